@@ -1,0 +1,5 @@
+package top.solvazo.combine.theme.blackstone;
+
+public interface AspectProvider {
+    BlackstoneTextures of();
+}

@@ -1,0 +1,7 @@
+package top.solvazo.combine.theme.blackstone;
+
+public interface BlackstoneTextures {
+    interface Factory {
+        BlackstoneTextures of();
+    }
+}
